@@ -1,0 +1,7 @@
+package torrorex;
+
+/**
+ * A differentiation level of a model; each model lists its own.
+ */
+public interface EpisimDifferentiationLevel {
+}
