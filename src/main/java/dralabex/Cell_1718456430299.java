@@ -4787,11 +4787,11 @@ public void method158927115859792()
 			case 2344: 
 				if (numbers[56] <= (Parameters_1718456430299.instance().getDapt_start() + Parameters_1718456430299.instance().getDapt_duration())*numbers[16]) {
 
-					actualState = 2346;
+					actualState = 2362;
 
 				} else {
 
-					actualState = 2362;
+					actualState = 2346;
 
 				}
 
