@@ -14,12 +14,12 @@ import torrorex.EpisimCellBehavioralModelGlobalParameters;
  * Stand-in for the host simulator: loads the plug-in through its factory, places a few thymic
  * epithelial cells, a progenitor source and some T cells, and steps them. It does only the host's
  * part (neighbours, positions, cell-cycle phase lengths, the IL7 field); the behaviour is the
- * plug-in's. Arguments: the number of steps (default 800) and the print interval (default 100).
+ * plug-in's. Arguments: the number of steps (default 3200) and the print interval (default 400).
  */
 public class ExampleHost {
 
 	static final double SIZE = 100, CENTER = 50, THYMUS_RADIUS = 30, MEDULLA_RADIUS = 10, CELL = 4;
-	static final int SECONDS_PER_STEP = 120;
+	static final int SECONDS_PER_STEP = 30;
 
 	private final Random random = new Random(1);
 	private final List<EpisimCellBehavioralModel> cells = new ArrayList<EpisimCellBehavioralModel>();
@@ -136,8 +136,8 @@ public class ExampleHost {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		int steps = args.length > 0 ? Integer.parseInt(args[0]) : 800;
-		int every = args.length > 1 ? Integer.parseInt(args[1]) : 100;
+		int steps = args.length > 0 ? Integer.parseInt(args[0]) : 3200;
+		int every = args.length > 1 ? Integer.parseInt(args[1]) : 400;
 		ExampleHost host = new ExampleHost();
 		// a cluster of TECs in the cortex, T cells around it, the progenitor source outside the thymus
 		host.create("CT_TEC", "DL_TEC_soma", 30, 50);
