@@ -123,6 +123,7 @@ public class ExampleHost {
 				removed++;
 				continue;
 			}
+			// a cell that starts a cell-cycle phase turns the switch on and asks for its length
 			if (c.getPhase_switch()) {
 				c.setPhase_duration(phaseDuration(c));
 				c.setPhase_switch(false);
