@@ -92,9 +92,10 @@ public class ExampleHost {
 
 	/** An Erlang draw: phase_steps stages with phase_mean steps in all, as the host's cell-cycle model gives. */
 	double phaseDuration(EpisimTCellMedakaCenterBased3DMC c) {
+		int stages = Math.max(1, c.getPhase_steps());
 		double duration = 0;
-		for (int i = 0; i < Math.max(1, c.getPhase_steps()); i++) {
-			duration -= Math.log(1 - random.nextDouble()) * c.getPhase_mean() / Math.max(1, c.getPhase_steps());
+		for (int i = 0; i < stages; i++) {
+			duration -= Math.log(1 - random.nextDouble()) * c.getPhase_mean() / stages;
 		}
 		return duration;
 	}
