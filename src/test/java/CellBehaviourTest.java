@@ -188,6 +188,23 @@ class CellBehaviourTest extends ModelFixture {
 	}
 
 	@Test
+	void randomWalksMoveAtTheCellsSpeed() throws Exception {
+		Cell_1718456430299 cell = cell(CellType.CT_TSP, DiffLevel.DL_TSP, 70, 50);
+		step(cell);
+		cell.setDiff_progress(1);
+		cell.setCcr9b(0);
+		cell.method158860680400221();
+		assertEquals(cell.getSpeed(), walkLength(cell), 1e-9, "random walk");
+		cell.method1588799984890644();
+		assertEquals(cell.getSpeed(), walkLength(cell), 1e-9, "radial blend with no radial weight");
+		assertTrue(cell.getSpeed() > 0);
+	}
+
+	private static double walkLength(Cell_1718456430299 cell) {
+		return Math.sqrt(Math.pow(mc(cell).getWalkX(), 2) + Math.pow(mc(cell).getWalkY(), 2) + Math.pow(mc(cell).getWalkZ(), 2));
+	}
+
+	@Test
 	void cellsWithinTheRemovalZoneOfAnyFaceDieAfterTheSecondStep() throws Exception {
 		double[][] positions = {{1, 50, 50}, {99, 50, 50}, {50, 1, 50}, {50, 99, 50}, {50, 50, 1}, {50, 50, 99}};
 		for (double[] p : positions) {

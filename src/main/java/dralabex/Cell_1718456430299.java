@@ -7488,11 +7488,12 @@ else {
                     checkMinMax(31);
                     numbers[32]=(randomNumberGenerator.nextDouble()*2-1);
                     checkMinMax(32);
-                    numbers[30]=numbers[30]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    double norm=Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[30]=numbers[30]/norm;
                     checkMinMax(30);
-                    numbers[31]=numbers[31]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[31]=numbers[31]/norm;
                     checkMinMax(31);
-                    numbers[32]=numbers[32]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[32]=numbers[32]/norm;
                     checkMinMax(32);
                     // Each movement method writes its own value into numbers[39]: -3 here, -5 and
                     // -4 in the radial walks.
@@ -7563,11 +7564,12 @@ else {
                     checkMinMax(31);
                     numbers[32]=(randomNumberGenerator.nextDouble()*2-1);
                     checkMinMax(32);
-                    numbers[30]=numbers[30]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    double norm=Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[30]=numbers[30]/norm;
                     checkMinMax(30);
-                    numbers[31]=numbers[31]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[31]=numbers[31]/norm;
                     checkMinMax(31);
-                    numbers[32]=numbers[32]/Math.sqrt(Math.pow(numbers[30], 2)+Math.pow(numbers[31], 2)+Math.pow(numbers[32], 2));
+                    numbers[32]=numbers[32]/norm;
                     checkMinMax(32);
                     actualState=   1176;
                     break;
