@@ -2760,7 +2760,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 		while (!isReady) {
 			switch (actualState) {
 			case 1:
-				Object flowControlVar1 = null;
 				// Steps per simulated hour. At 30 seconds per step this gives 3600.0 / 30 = 120.
 				// The double literal makes the division floating point, so a zero step length
 				// gives Infinity instead of throwing.
@@ -2803,7 +2802,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 16;
 				break;
 			case 16:
-				Object flowControlVar16 = null;
 				// Both counters grow by one on every step. Starting from 0, numbers[56] first
 				// exceeds 2 on the third step.
 				numbers[56] = numbers[56] + 1;
@@ -3044,7 +3042,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				}
 				break;
 			case 2081:
-				Object flowControlVar = null;
 				numbers[47] = numbers[45];
 				checkMinMax(47);
 				if (modelCycleActivated.contains(epId) && neighbourID < neighbours.length - 1) {
@@ -3067,7 +3064,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				}
 				break;
 			case 2087:
-				Object flowControlVar87 = null;
 				numbers[45] = -1;
 				checkMinMax(45);
 				numbers[46] = -1;
@@ -3076,7 +3072,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2104;
 				break;
 			case 2089:
-				Object flowControlVar89 = null;
 				numbers[45] = -2;
 				checkMinMax(45);
 				numbers[46] = -1;
@@ -3085,7 +3080,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2104;
 				break;
 			case 2093:
-				Object flowControlVar93 = null;
 				numbers[45] = -3;
 				checkMinMax(45);
 				numbers[46] = -1;
@@ -3093,7 +3087,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2104;
 				break;
 			case 2095:
-				Object flowControlVar95 = null;
 				numbers[45] = 0;
 				checkMinMax(45);
 				numbers[46] = 0;
@@ -3103,7 +3096,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2113;
 				break;
 			case 2099:
-				Object flowControlVar99 = null;
 				numbers[45] = -5;
 				checkMinMax(45);
 				numbers[46] = -2;
@@ -3111,7 +3103,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2104;
 				break;
 			case 2101:
-				Object flowControlVar101 = null;
 				numbers[45] = -4;
 				checkMinMax(45);
 				numbers[46] = -2;
@@ -3138,7 +3129,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				}
 				break;
 			case 2131:
-				Object flowControlVar131 = null;
 				// nextDouble is in [0, 1), so each value lies in [0, 255).
 				numbers[51] = randomNumberGenerator.nextDouble() * 255;
 				checkMinMax(51);
@@ -3153,7 +3143,6 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				actualState = 2081;
 				break;
 			case 2139:
-				Object flowControlVar139 = null;
 				numbers[48] = numbers[48] + 1;
 				checkMinMax(48);
 				actualState = 2137;
@@ -3189,12 +3178,11 @@ case 2209:
 actualState = 2215;
 break;
 case 2211:
-Object x = null;
-this.numbers [64] = getX()-getThymusCenterX();;
+this.numbers [64] = getX()-getThymusCenterX();
 checkMinMax(64);
-this.numbers [65] = getY()-getThymusCenterY();;
+this.numbers [65] = getY()-getThymusCenterY();
 checkMinMax(65);
-this.numbers [66] = getZ()-getThymusCenterZ();;
+this.numbers [66] = getZ()-getThymusCenterZ();
 checkMinMax(66);
 actualState = 2218;
 break;
@@ -3229,10 +3217,9 @@ actualState = 2214;
 }
 break;
 case 2218:
-Object y = null;
 // Distance from the thymus centre. Offsets 3, 4 and 0 give 5. State 2211 must run first, because
 // this reads slots 64 to 66.
-this.numbers [63] = Math.sqrt((Math.pow(this.numbers [64], 2)+Math.pow(this.numbers [65], 2))+Math.pow(this.numbers [66], 2));;
+this.numbers [63] = Math.sqrt((Math.pow(this.numbers [64], 2)+Math.pow(this.numbers [65], 2))+Math.pow(this.numbers [66], 2));
 checkMinMax(63);
 actualState = 2227;
 break;
@@ -3271,7 +3258,6 @@ actualState = 2214;
 }
 break;
 case 2240:
-Object z = null;
 this.booleans [8] = true;
 actualState = 2209;
 break;
@@ -3358,7 +3344,6 @@ actualState = 2284;
 }
 break;
 case 2292:
-Object y1 = null;
 this.booleans [7] = true;
 actualState = 2258;
 break;
@@ -3366,13 +3351,10 @@ case 2303:
 actualState = 2319;
 break;
 case 2319:
-Object z1 = null;
 this.booleans [9] = true;
 actualState = 2284;
 break;
 }}
-int x1 = 0;
-int y1 = 0;
 }
 
 public void method15749487039370()
@@ -3435,20 +3417,17 @@ actualState = 797;
 }
 break;
 case 811:
-Object x = null;
 setPhase_switch(true);
 // Mean and duration are separate draws, each uniform in [0, cycle_mean*numbers[16]).
 setPhase_mean(randomNumberGenerator.nextDouble() * Parameters_1718456430299.instance().getCell_cycle_mean() * this.numbers [16]);
 setPhase_steps(Parameters_1718456430299.instance().getCell_cycle_steps());
-this.numbers [22] = 255;;
+this.numbers [22] = 255;
 checkMinMax(22);
 this.booleans [3] = true;
 setPhase_duration(randomNumberGenerator.nextDouble() * Parameters_1718456430299.instance().getCell_cycle_mean() * this.numbers [16]);
 actualState = 797;
 break;
 }}
-int x1 = 0;
-int y1 = 0;
 }
 
 public void method158361058076723()
@@ -3473,8 +3452,7 @@ actualState = 1368;
 }
 break;
 case 1366:
-Object x = null;
-this.numbers [20] = randomNumberGenerator.nextDouble();;
+this.numbers [20] = randomNumberGenerator.nextDouble();
 checkMinMax(20);
 actualState = 1368;
 break;
@@ -3510,16 +3488,14 @@ actualState = 1382;
 }
 break;
 case 1380:
-Object y = null;
 // Accumulates while numbers[20] is at most 1, and spawns once it exceeds 1. With rate 0.25 and
 // numbers[16]=1, a start of 0 goes 0.25…1.25, and the sixth call resets it and spawns.
-this.numbers [20] = this.numbers [20]+(Parameters_1718456430299.instance().getTsp_spawn_rate()/this.numbers [16]);;
+this.numbers [20] = this.numbers [20]+(Parameters_1718456430299.instance().getTsp_spawn_rate()/this.numbers [16]);
 checkMinMax(20);
 actualState = 1374;
 break;
 case 1382:
-Object z = null;
-this.numbers [20] = 0;;
+this.numbers [20] = 0;
 checkMinMax(20);
 actualState = 1388;
 break;
@@ -3563,7 +3539,6 @@ actualState = 1397;
 }
 break;
 case 1408:
-Object y1 = null;
 Cell_1718456430299 child = new Cell_1718456430299();
 child.setEpisimModelConnector(getNewEpisimModelConnector());
 child.setDiffLevel(Parameters_1718456430299.DiffLevel.DL_TSP);
@@ -3595,7 +3570,6 @@ actualState = 1424;
 }
 break;
 case 1424:
-Object z1 = null;
 Cell_1718456430299 child1 = new Cell_1718456430299();
 child1.setEpisimModelConnector(getNewEpisimModelConnector());
 child1.setDiffLevel(Parameters_1718456430299.DiffLevel.DL_TSP);
@@ -3617,15 +3591,12 @@ children.add(child1);
 actualState = 1430;
 break;
 case 1430:
-Object x1 = null;
 // Counts this cell's mutant children, which limits them to TALL_number.
-this.numbers [62] = this.numbers [62]+1;;
+this.numbers [62] = this.numbers [62]+1;
 checkMinMax(62);
 actualState = 1374;
 break;
 }}
-int x2 = 0;
-int y2 = 0;
 }
 
 public void method157495108665450()
@@ -3699,7 +3670,6 @@ leave = true;
 }
 break;
 case 835:
-Object y = null;
 setPhase_switch(true);
 this.booleans [3] = true;
 actualState = 847;
@@ -3719,12 +3689,11 @@ case 844:
 actualState = 858;
 break;
 case 847:
-Object z = null;
 setPhase_mean(Parameters_1718456430299.instance().getCell_cycle_mean() * this.numbers [16]);
 setPhase_steps(Parameters_1718456430299.instance().getCell_cycle_steps());
-this.numbers [22] = 10;;
+this.numbers [22] = 10;
 checkMinMax(22);
-this.numbers [21] = 0;;
+this.numbers [21] = 0;
 checkMinMax(21);
 actualState = 861;
 break;
@@ -3732,9 +3701,8 @@ case 854:
 actualState = 866;
 break;
 case 858:
-Object y1 = null;
 setPhase_duration(getPhase_duration()-1);
-this.numbers [21] = this.numbers [21]+1;;
+this.numbers [21] = this.numbers [21]+1;
 checkMinMax(21);
 actualState = 869;
 break;
@@ -3760,22 +3728,20 @@ break;
 }
 break;
 case 866:
-Object x1 = null;
 this.booleans [3] = false;
-this.numbers [22] = 0;;
+this.numbers [22] = 0;
 checkMinMax(22);
 setPhase_switch(false);
 actualState = 884;
 break;
 case 869:
-Object z1 = null;
 // This window is symmetric about the midpoint of remaining plus elapsed steps. Duration 80,
 // elapsed 20 and fraction 0.4 give midpoint 50, with slot 25=40 and slot 26=60.
-this.numbers [25] = ((getPhase_duration()+this.numbers [21])/2)*(1-0.5*Parameters_1718456430299.instance().getFraction_s());;
+this.numbers [25] = ((getPhase_duration()+this.numbers [21])/2)*(1-0.5*Parameters_1718456430299.instance().getFraction_s());
 checkMinMax(25);
-this.numbers [26] = ((getPhase_duration()+this.numbers [21])/2)*(1+0.5*Parameters_1718456430299.instance().getFraction_s());;
+this.numbers [26] = ((getPhase_duration()+this.numbers [21])/2)*(1+0.5*Parameters_1718456430299.instance().getFraction_s());
 checkMinMax(26);
-this.numbers [27] = Parameters_1718456430299.instance().getM_duration()*this.numbers [16];;
+this.numbers [27] = Parameters_1718456430299.instance().getM_duration()*this.numbers [16];
 checkMinMax(27);
 actualState = 887;
 break;
@@ -3792,8 +3758,7 @@ case 884:
 actualState = 834;
 break;
 case 887:
-Object x2 = null;
-this.numbers [22] = 10;;
+this.numbers [22] = 10;
 checkMinMax(22);
 actualState = 908;
 break;
@@ -3822,8 +3787,7 @@ actualState = 925;
 }
 break;
 case 923:
-Object y2 = null;
-this.numbers [22] = 255;;
+this.numbers [22] = 255;
 checkMinMax(22);
 actualState = 884;
 break;
@@ -3839,8 +3803,7 @@ actualState = 834;
 }
 break;
 case 935:
-Object z2 = null;
-this.numbers [22] = 100;;
+this.numbers [22] = 100;
 checkMinMax(22);
 actualState = 941;
 break;
@@ -3856,22 +3819,18 @@ actualState = 948;
 }
 break;
 case 946:
-Object x3 = null;
-this.numbers [28] = 255;;
+this.numbers [28] = 255;
 checkMinMax(28);
-this.numbers [22] = 50;;
+this.numbers [22] = 50;
 checkMinMax(22);
 actualState = 884;
 break;
 case 948:
-Object y3 = null;
-this.numbers [28] = 0;;
+this.numbers [28] = 0;
 checkMinMax(28);
 actualState = 884;
 break;
 }}
-int x4 = 0;
-int y4 = 0;
 }
 
 public void method14318644402020()
@@ -3884,13 +3843,11 @@ while (!leave)
 {
 switch(actualState){
 case 957:
-Object x = null;
-this.numbers [61] = this.numbers [61]+1;;
+this.numbers [61] = this.numbers [61]+1;
 checkMinMax(61);
 actualState = 959;
 break;
 case 959:
-Object y = null;
 Cell_1718456430299 child = new Cell_1718456430299();
 child.setEpisimModelConnector(getNewEpisimModelConnector());
 child.setCellType(cellType);
@@ -3935,17 +3892,16 @@ children.add(child);
 actualState = 962;
 break;
 case 962:
-Object z = null;
 // The slot 58 value moves into 57 and 58 restarts from 0 for the new cycle.
-this.numbers [57] = this.numbers [58];;
+this.numbers [57] = this.numbers [58];
 checkMinMax(57);
-this.numbers [58] = 0;;
+this.numbers [58] = 0;
 checkMinMax(58);
-this.numbers [23] = this.numbers [23]/2;;
+this.numbers [23] = this.numbers [23]/2;
 checkMinMax(23);
-this.numbers [24] = this.numbers [24]/2;;
+this.numbers [24] = this.numbers [24]/2;
 checkMinMax(24);
-this.numbers [28] = 0;;
+this.numbers [28] = 0;
 checkMinMax(28);
 if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
 {
@@ -3964,8 +3920,6 @@ leave = true;
 }
 break;
 }}
-int x1 = 0;
-int y1 = 0;
 }
 
 	/*
@@ -4540,7 +4494,6 @@ public void method158927115859792()
 				break;
 
 			case 2431: 
-				 Object obj0 = null; 
 				// These codes must stay in step with method15976582723310 and
 				// method15976582782031: TSP 0, ab -1, ab_mature -2, gd -3, gd_mature -4.
 				numbers[44] = 0; checkMinMax(44);
@@ -4549,28 +4502,24 @@ public void method158927115859792()
 				break;
 
 			case 2433: 
-				 Object obj1 = null; 
 				numbers[44] = -1; checkMinMax(44);
 
 				actualState = 2448;
 				break;
 
 			case 2435: 
-				 Object obj2 = null; 
 				numbers[44] = -3; checkMinMax(44);
 
 				actualState = 2448;
 				break;
 
 			case 2437: 
-				 Object obj3 = null; 
 				numbers[44] = -2; checkMinMax(44);
 
 				actualState = 2448;
 				break;
 
 			case 2439: 
-				 Object obj4 = null; 
 				numbers[44] = -4; checkMinMax(44);
 
 				actualState = 2448;
@@ -4624,7 +4573,6 @@ public void method158927115859792()
 				break;
 
 			case 2475: 
-				 Object obj5 = null; 
 				// With booleans[2] set, a TSP starts part-way through differentiation at a value
 				// in [0, 1). Without it, the TSP starts at 0.
 				numbers[10] = randomNumberGenerator.nextDouble(); checkMinMax(10);
@@ -4635,7 +4583,6 @@ public void method158927115859792()
 				break;
 
 			case 2477: 
-				 Object obj8 = null; 
 				numbers[10] = 0; checkMinMax(10);
 				numbers[9] = 0; checkMinMax(9);
 				cellType = Parameters_1718456430299.CellType.CT_TSP;
@@ -4657,7 +4604,6 @@ public void method158927115859792()
 				break;
 
 			case 2496: 
-				 Object obj11 = null; 
 				// The value falls in [0.5, 1.0); for example, a draw of 0.4 gives 0.7. Only ab
 				// levels set numbers[3] here.
 				numbers[3] = 0.5 * (1+randomNumberGenerator.nextDouble()); checkMinMax(3);
@@ -4670,7 +4616,6 @@ public void method158927115859792()
 				break;
 
 			case 2500: 
-				 Object obj12 = null; 
 				numbers[3] = 0.5 * (1+randomNumberGenerator.nextDouble()); checkMinMax(3);
 
 				actualState = 2502;
@@ -4681,7 +4626,6 @@ public void method158927115859792()
 				break;
 
 			case 2513: 
-				 Object obj13 = null; 
 				// Non-mature ab/gd cells start with differentiation complete and a random
 				// maturation value in [0, 1).
 				numbers[9] = randomNumberGenerator.nextDouble(); checkMinMax(9);
@@ -4692,7 +4636,6 @@ public void method158927115859792()
 				break;
 
 			case 2520: 
-				 Object obj16 = null; 
 				numbers[9] = 1; checkMinMax(9);
 				numbers[10] = 1; checkMinMax(10);
 				cellType = Parameters_1718456430299.CellType.CT_TSP;
@@ -4851,7 +4794,6 @@ public void method158927115859792()
 				break;
 
 			case 2388: 
-				 Object obj20 = null; 
 				numbers[8] = 1; checkMinMax(8);
 
 				actualState = 2352;
@@ -4875,7 +4817,6 @@ public void method158927115859792()
 				break;
 
 			case 2413: 
-				 Object obj21 = null; 
 				numbers[8] = Parameters_1718456430299.instance().getTALL_notch_signaling_multiplier(); checkMinMax(8);
 
 				actualState = 2338;
@@ -4953,7 +4894,6 @@ public void method158927115859792()
 				break;
 
 			case 1319: 
-				 Object obj22 = null; 
 				// Nothing in this file sets booleans[4] back to true.
 				booleans[4] = false;
 
@@ -5128,7 +5068,6 @@ public void method158927115859792()
 				break;
 
 			case 1471: 
-				 Object obj23 = null; 
 				// kappa sets a floor for the rate. With kappa 0.2, numbers[8] = 0 gives 0.2, and
 				// numbers[8] = 1 gives 1.
 				numbers[11] = (1-Parameters_1718456430299.instance().getNotch_kappa_diff())*numbers[8]+Parameters_1718456430299.instance().getNotch_kappa_diff(); checkMinMax(11);
@@ -5142,7 +5081,6 @@ public void method158927115859792()
 				break;
 
 			case 1473: 
-				 Object obj24 = null; 
 				numbers[11] = (1-Parameters_1718456430299.instance().getNotch_kappa_diff())*numbers[8]+Parameters_1718456430299.instance().getNotch_kappa_diff(); checkMinMax(11);
 				numbers[10] = numbers[10]+numbers[11]/(Parameters_1718456430299.instance().getDiff_duration()*numbers[16]); checkMinMax(10);
 				numbers[59] = numbers[59]+1; checkMinMax(59);
@@ -5205,7 +5143,6 @@ public void method158927115859792()
 				break;
 
 			case 1498: 
-				 Object obj25 = null; 
 				booleans[0] = false;
 
 				actualState = 1502;
@@ -5216,7 +5153,6 @@ public void method158927115859792()
 				break;
 
 			case 1504: 
-				 Object obj26 = null; 
 				numbers[3] = randomNumberGenerator.nextDouble(); checkMinMax(3);
 				booleans[0] = true;
 
@@ -5237,7 +5173,6 @@ public void method158927115859792()
 				break;
 
 			case 1519: 
-				 Object obj27 = null; 
 				// Clamped to 1 so any overshoot from the last increment is discarded.
 				numbers[10] = 1; checkMinMax(10);
 
@@ -5268,7 +5203,6 @@ public void method158927115859792()
 				break;
 
 			case 1536: 
-				 Object obj28 = null; 
 				diffLevel = Parameters_1718456430299.DiffLevel.DL_gd;
 				numbers[44] = -3; checkMinMax(44);
 				numbers[49] = numbers[1]; checkMinMax(49);
@@ -5279,7 +5213,6 @@ public void method158927115859792()
 				break;
 
 			case 1540: 
-				 Object obj29 = null; 
 				diffLevel = Parameters_1718456430299.DiffLevel.DL_ab;
 				numbers[44] = -1; checkMinMax(44);
 				numbers[49] = numbers[1]; checkMinMax(49);
@@ -5320,14 +5253,12 @@ public void method158927115859792()
 				break;
 
 			case 1554: 
-				 Object obj30 = null; 
 				numbers[44] = -1; checkMinMax(44);
 
 				actualState = 1563;
 				break;
 
 			case 1556: 
-				 Object obj31 = null; 
 				numbers[44] = -3; checkMinMax(44);
 
 				actualState = 1563;
@@ -5360,7 +5291,6 @@ public void method158927115859792()
 				break;
 
 			case 1573: 
-				 Object obj32 = null; 
 				// With mat_duration 4 and numbers[16] = 10, each call adds 0.025, so about 40
 				// calls reach 1.
 				numbers[9] = numbers[9]+1/(Parameters_1718456430299.instance().getMat_duration()*numbers[16]); checkMinMax(9);
@@ -5394,7 +5324,6 @@ public void method158927115859792()
 				break;
 
 			case 1590: 
-				 Object obj33 = null; 
 				// A mature level is not dispatched to this method again by method158367771698540.
 				diffLevel = Parameters_1718456430299.DiffLevel.DL_ab_mature;
 				numbers[44] = -2; checkMinMax(44);
@@ -5403,7 +5332,6 @@ public void method158927115859792()
 				break;
 
 			case 1592: 
-				 Object obj34 = null; 
 				diffLevel = Parameters_1718456430299.DiffLevel.DL_gd_mature;
 				numbers[44] = -4; checkMinMax(44);
 
@@ -5695,8 +5623,6 @@ public void method14236708389220(){
 		 break;
 	}
 }
-	int tempvar=0;
-	int tempvar2=0;
 }
 
 /**
@@ -5842,8 +5768,6 @@ public void method1583686085056301(){
 		 break;
 	}
 }
-	int tempvar=0;
-	int tempvar2=0;
 }
 
 /**
@@ -6026,8 +5950,6 @@ public void method1627289548869104(){
 		 break;
 	}
 }
-	int tempvar=0;
-	int tempvar2=0;
 }
 
 /**
@@ -6111,8 +6033,6 @@ public void method1589279744797321(){
 		 break;
 	}
 }
-	int tempvar=0;
-	int tempvar2=0;
 }
 
 /**
@@ -6195,8 +6115,6 @@ else {
 		 break;
 	}
 }
-	int tempvar=0;
-	int tempvar2=0;
 }
 
 	/*
@@ -6250,17 +6168,14 @@ else {
           break;
         case 568:
           {
-            Object o = null;
             numbers[40] = 232;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6268,12 +6183,10 @@ else {
           break;
         case 570:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             // Scaled against the threshold: a threshold of 4 and numbers[1] = 1 give 63.75. This
             // branch is reached only when numbers[1] is at most the threshold, so a positive
             // threshold and a non-negative input keep the result within 0..255. A zero threshold
@@ -6282,7 +6195,6 @@ else {
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6313,17 +6225,14 @@ else {
           break;
         case 574:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6332,8 +6241,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6369,17 +6276,14 @@ else {
           break;
         case 506:
           {
-            Object o = null;
             numbers[40] = 255 * numbers[3];
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 255 * numbers[3];
           }
           checkMinMax(42);
@@ -6408,17 +6312,14 @@ else {
           break;
         case 519:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6427,8 +6328,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6453,17 +6352,14 @@ else {
           break;
         case 479:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 255;
           }
           checkMinMax(42);
@@ -6495,17 +6391,14 @@ else {
           break;
         case 488:
           {
-            Object o = null;
             numbers[40] = 102;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 102;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6513,17 +6406,14 @@ else {
           break;
         case 490:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6532,8 +6422,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6568,17 +6456,14 @@ else {
           break;
         case 452:
           {
-            Object o = null;
             numbers[40] = 100 * numbers[8];
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 100 * numbers[8];
           }
           checkMinMax(42);
@@ -6607,17 +6492,14 @@ else {
           break;
         case 465:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6626,8 +6508,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6665,17 +6545,14 @@ else {
           break;
         case 422:
           {
-            Object o = null;
             numbers[40] = 255;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 128;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 128;
           }
           checkMinMax(42);
@@ -6683,17 +6560,14 @@ else {
           break;
         case 424:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 168;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6701,17 +6575,14 @@ else {
           break;
         case 428:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 255;
           }
           checkMinMax(42);
@@ -6719,17 +6590,14 @@ else {
           break;
         case 430:
           {
-            Object o = null;
             numbers[40] = 255;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 128;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6756,8 +6624,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6802,19 +6668,16 @@ else {
           break;
         case 769:
           {
-            Object o = null;
             numbers[40] = 100;
           }
           checkMinMax(40);
           {
-            Object o = null;
             // This value is not bounded here: numbers[1] = 1.5 gives 127.5, and 3 gives 510. Any
             // limit is left to checkMinMax(41).
             numbers[41] = 255 * (numbers[1] - 1);
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 100;
           }
           checkMinMax(42);
@@ -6822,17 +6685,14 @@ else {
           break;
         case 771:
           {
-            Object o = null;
             numbers[40] = 100 * numbers[1];
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 100 * numbers[1];
           }
           checkMinMax(42);
@@ -6858,17 +6718,14 @@ else {
           break;
         case 775:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6877,8 +6734,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -6912,17 +6767,14 @@ else {
           break;
         case 533:
           {
-            Object o = null;
             numbers[40] = 100 * numbers[2];
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 100 * numbers[2];
           }
           checkMinMax(42);
@@ -6951,17 +6803,14 @@ else {
           break;
         case 546:
           {
-            Object o = null;
             numbers[40] = 0;
           }
           checkMinMax(40);
           {
-            Object o = null;
             numbers[41] = 0;
           }
           checkMinMax(41);
           {
-            Object o = null;
             numbers[42] = 0;
           }
           checkMinMax(42);
@@ -6970,8 +6819,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
   /**
@@ -7060,7 +6907,6 @@ else {
           break;
         case 987:
           {
-            Object o = null;
             numbers[29] = -1;
           }
           checkMinMax(29);
@@ -7074,7 +6920,6 @@ else {
           break;
         case 993:
           {
-            Object o = null;
             numbers[29] = -1;
           }
           checkMinMax(29);
@@ -7088,7 +6933,6 @@ else {
           break;
         case 999:
           {
-            Object o = null;
             numbers[29] = -1;
           }
           checkMinMax(29);
@@ -7123,7 +6967,6 @@ else {
           break;
         case 1020:
           {
-            Object o = null;
             numbers[29] = -1;
           }
           checkMinMax(29);
@@ -7139,7 +6982,6 @@ else {
           break;
         case 1029:
           {
-            Object o = null;
             numbers[29] = 1;
           }
           checkMinMax(29);
@@ -7153,15 +6995,12 @@ else {
         // in this run.
         case 1036:
           {
-            Object o = null;
             setWalkX(0);
           }
           {
-            Object o = null;
             setWalkY(0);
           }
           {
-            Object o = null;
             setWalkZ(0);
           }
           actualState = 1073;
@@ -7174,7 +7013,6 @@ else {
           break;
         case 1042:
           {
-            Object o = null;
             numbers[29] = -1;
           }
           checkMinMax(29);
@@ -7225,7 +7063,6 @@ else {
           break;
         case 1079:
           {
-            Object o = null;
             numbers[29] = 1;
           }
           checkMinMax(29);
@@ -7264,14 +7101,12 @@ else {
           break;
         case 1148:
           {
-            Object o = null;
             // Both divisions are in double: numbers[33] = 2, speed 3 and numbers[16] = 6 give 1. A
             // numbers[16] of 0 yields Infinity or NaN, not an exception.
             numbers[34] = numbers[33]*(Parameters_1718456430299.instance().getSpeed_immigrant()/numbers[16]);
           }
           checkMinMax(34);
           {
-            Object o = null;
             // nextDouble() lies in [0, 1), so the factor lies in [-1, 0). For a positive
             // numbers[34], the walk in Y is always negative, down to -numbers[34].
             setWalkY((randomNumberGenerator.nextDouble()-1)*numbers[34]);
@@ -7285,8 +7120,6 @@ else {
         default:
       }
     }
-    int spare1 = 0;
-    int spare2 = 0;
   }
 
 	/*
