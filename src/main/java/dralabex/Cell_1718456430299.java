@@ -944,7 +944,7 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 			case 77:
 				// Pairwise value: it is read from this cell's own connector, keyed by the
 				// neighbour's id, not from the neighbour's connector.
-				res=(double)modelConnector.getCellCellAdhesion(((Cell_1718456430299)neighbours[neighbourIndex]).getId());break;
+				res=modelConnector.getCellCellAdhesion(neighbours[neighbourIndex].getId());break;
 			case 78:
 				res=((Cell_1718456430299)neighbours[neighbourIndex]).modelConnector.getPhase_duration();break;
 			case 79:
@@ -1005,7 +1005,7 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 				res=((Cell_1718456430299)neighbours[neighbourIndex]).modelConnector.getWalkX();break;
 			case 107:
 				// Pairwise like 77: this cell's connector, keyed by the neighbour's id.
-				res=(double)modelConnector.getContactArea(((Cell_1718456430299)neighbours[neighbourIndex]).getId());break;
+				res=modelConnector.getContactArea(neighbours[neighbourIndex].getId());break;
 			case 108:
 				res=((Cell_1718456430299)neighbours[neighbourIndex]).modelConnector.getDf_resolution();break;
 		}
@@ -1027,9 +1027,9 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 		activateModelCycle(modelCycle);
 		switch (localindex) {
 			case 77:
-				modelConnector.setCellCellAdhesion(((Cell_1718456430299)neighbours[neighbourIndex]).getId(),v);break;
+				modelConnector.setCellCellAdhesion(neighbours[neighbourIndex].getId(),v);break;
 			case 107:
-				modelConnector.setContactArea(((Cell_1718456430299)neighbours[neighbourIndex]).getId(),v);break;
+				modelConnector.setContactArea(neighbours[neighbourIndex].getId(),v);break;
 		}
 	}
 
@@ -2761,9 +2761,9 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 			switch (actualState) {
 			case 1:
 				// Steps per simulated hour. At 30 seconds per step this gives 3600.0 / 30 = 120.
-				// The double literal makes the division floating point, so a zero step length
+				// The double constant makes the division floating point, so a zero step length
 				// gives Infinity instead of throwing.
-				numbers[16] = 3600.0 / getNumberOfSecondsPerSimStep();
+				numbers[16] = Parameters_1718456430299.SECONDS_PER_HOUR / getNumberOfSecondsPerSimStep();
 				checkMinMax(16);
 				actualState = 3;
 				break;
