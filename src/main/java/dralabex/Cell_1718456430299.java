@@ -3159,7 +3159,7 @@ public class Cell_1718456430299 implements EpisimCellBehavioralModelExt, Seriali
 {
 long cycleKey = 1589283581544363L;
 actualState = 2206;
-int j = 0;
+int neighbourIndex = 0;
 boolean leave = false;
 while (!leave)
 {
@@ -3188,10 +3188,10 @@ actualState = 2218;
 break;
 case 2214:
 // While a neighbour cycle is active, re-enter the activating state for the next neighbour; otherwise leave
-if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
+if (modelCycleActivated.contains(cycleKey) && neighbourIndex<neighbours.length-1)
 {
 actualState = modelCycleActivatingElements.get(cycleKey);
-j = j+1;
+neighbourIndex = neighbourIndex+1;
 }
 else
 {
@@ -3199,7 +3199,7 @@ if (modelCycleActivated.contains(cycleKey))
 {
 modelCycleActivated.remove(cycleKey);
 modelCycleActivatingElements.remove(cycleKey);
-j = 0;
+neighbourIndex = 0;
 }
 leave = true;
 }
@@ -3247,7 +3247,7 @@ actualState = 2209;
 }
 break;
 case 2233:
-if (returnNumberBiomechanicalPropertyFromNeighbour(86, j, cycleKey)==getTec_identity())
+if (returnNumberBiomechanicalPropertyFromNeighbour(86, neighbourIndex, cycleKey)==getTec_identity())
 {
 actualState = 2247;
 }
@@ -3265,7 +3265,7 @@ case 2247:
 // A neighbour that matches identity and shows its flag sets booleans[7], and then booleans[9].
 // Both are only set true. These are the same indices read from neighbours, so a flag can pass on
 // one hop per call.
-switch(returnDiffLevelFromNeighbour(j, cycleKey)){
+switch(returnDiffLevelFromNeighbour(neighbourIndex, cycleKey)){
 case DL_TEC_soma : 
 actualState = 2260;
 break;
@@ -3281,7 +3281,7 @@ case 2258:
 actualState = 2268;
 break;
 case 2260:
-if (returnBooleanBiomechanicalPropertyFromNeighbour(17, j, cycleKey))
+if (returnBooleanBiomechanicalPropertyFromNeighbour(17, neighbourIndex, cycleKey))
 {
 actualState = 2272;
 }
@@ -3292,7 +3292,7 @@ actualState = 2258;
 }
 break;
 case 2262:
-if (returnBooleanFromNeighbour(7, j, cycleKey))
+if (returnBooleanFromNeighbour(7, neighbourIndex, cycleKey))
 {
 actualState = 2272;
 }
@@ -3303,7 +3303,7 @@ actualState = 2258;
 }
 break;
 case 2268:
-switch(returnDiffLevelFromNeighbour(j, cycleKey)){
+switch(returnDiffLevelFromNeighbour(neighbourIndex, cycleKey)){
 case DL_TEC_soma : 
 actualState = 2286;
 break;
@@ -3322,7 +3322,7 @@ case 2284:
 actualState = 2214;
 break;
 case 2286:
-if (returnBooleanFromNeighbour(8, j, cycleKey))
+if (returnBooleanFromNeighbour(8, neighbourIndex, cycleKey))
 {
 actualState = 2303;
 }
@@ -3333,7 +3333,7 @@ actualState = 2284;
 }
 break;
 case 2288:
-if (returnBooleanFromNeighbour(9, j, cycleKey))
+if (returnBooleanFromNeighbour(9, neighbourIndex, cycleKey))
 {
 actualState = 2303;
 }
@@ -3361,7 +3361,7 @@ public void method15749487039370()
 {
 long cycleKey = 15749487039370L;
 actualState = 792;
-int j = 0;
+int neighbourIndex = 0;
 boolean leave = false;
 while (!leave)
 {
@@ -3388,11 +3388,11 @@ break;
 }
 break;
 case 797:
-// With zero or one neighbour, j<length-1 is false at once, so at most j=0 is visited.
-if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
+// With zero or one neighbour, neighbourIndex<length-1 is false at once, so at most neighbourIndex=0 is visited.
+if (modelCycleActivated.contains(cycleKey) && neighbourIndex<neighbours.length-1)
 {
 actualState = modelCycleActivatingElements.get(cycleKey);
-j = j+1;
+neighbourIndex = neighbourIndex+1;
 }
 else
 {
@@ -3400,7 +3400,7 @@ if (modelCycleActivated.contains(cycleKey))
 {
 modelCycleActivated.remove(cycleKey);
 modelCycleActivatingElements.remove(cycleKey);
-j = 0;
+neighbourIndex = 0;
 }
 leave = true;
 }
@@ -3434,7 +3434,7 @@ public void method158361058076723()
 {
 long cycleKey = 158361058076723L;
 actualState = 1363;
-int j = 0;
+int neighbourIndex = 0;
 boolean leave = false;
 while (!leave)
 {
@@ -3460,10 +3460,10 @@ case 1368:
 actualState = 1375;
 break;
 case 1374:
-if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
+if (modelCycleActivated.contains(cycleKey) && neighbourIndex<neighbours.length-1)
 {
 actualState = modelCycleActivatingElements.get(cycleKey);
-j = j+1;
+neighbourIndex = neighbourIndex+1;
 }
 else
 {
@@ -3471,7 +3471,7 @@ if (modelCycleActivated.contains(cycleKey))
 {
 modelCycleActivated.remove(cycleKey);
 modelCycleActivatingElements.remove(cycleKey);
-j = 0;
+neighbourIndex = 0;
 }
 leave = true;
 }
@@ -3603,7 +3603,7 @@ public void method157495108665450()
 {
 long cycleKey = 157495108665450L;
 actualState = 820;
-int j = 0;
+int neighbourIndex = 0;
 boolean leave = false;
 while (!leave)
 {
@@ -3653,10 +3653,10 @@ actualState = 844;
 }
 break;
 case 834:
-if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
+if (modelCycleActivated.contains(cycleKey) && neighbourIndex<neighbours.length-1)
 {
 actualState = modelCycleActivatingElements.get(cycleKey);
-j = j+1;
+neighbourIndex = neighbourIndex+1;
 }
 else
 {
@@ -3664,7 +3664,7 @@ if (modelCycleActivated.contains(cycleKey))
 {
 modelCycleActivated.remove(cycleKey);
 modelCycleActivatingElements.remove(cycleKey);
-j = 0;
+neighbourIndex = 0;
 }
 leave = true;
 }
@@ -3837,7 +3837,7 @@ public void method14318644402020()
 {
 long cycleKey = 14318644402020L;
 actualState = 957;
-int j = 0;
+int neighbourIndex = 0;
 boolean leave = false;
 while (!leave)
 {
@@ -3903,10 +3903,10 @@ this.numbers [24] = this.numbers [24]/2;
 checkMinMax(24);
 this.numbers [28] = 0;
 checkMinMax(28);
-if (modelCycleActivated.contains(cycleKey) && j<neighbours.length-1)
+if (modelCycleActivated.contains(cycleKey) && neighbourIndex<neighbours.length-1)
 {
 actualState = modelCycleActivatingElements.get(cycleKey);
-j = j+1;
+neighbourIndex = neighbourIndex+1;
 }
 else
 {
@@ -3914,7 +3914,7 @@ if (modelCycleActivated.contains(cycleKey))
 {
 modelCycleActivated.remove(cycleKey);
 modelCycleActivatingElements.remove(cycleKey);
-j = 0;
+neighbourIndex = 0;
 }
 leave = true;
 }
@@ -5353,7 +5353,7 @@ public void method14236708389220(){
 	// This id is the key into both modelCycleActivated and modelCycleActivatingElements.
 	long cycleId = 14236708389220L;
 	boolean exit=false;
-	int iterator=0;
+	int neighbourIndex=0;
 	actualState=172;
 	while (!exit){
 		switch(actualState){
@@ -5493,13 +5493,13 @@ public void method14236708389220(){
 		 // neighbours is only read when this cycle id has been activated, so a null array is
 		 // reached only in that case. Counting from zero, the cycle re-enters at most
 		 // neighbours.length-1 times: 4 neighbours give 3 re-runs, and 0 or 1 neighbour give none.
-		 if (modelCycleActivated.contains(cycleId) && iterator < neighbours.length-1) {
+		 if (modelCycleActivated.contains(cycleId) && neighbourIndex < neighbours.length-1) {
 	  // While the id is in modelCycleActivated, modelCycleActivatingElements must hold an entry
 	  // for it that names a case of this method. A missing entry fails when it is unboxed to int.
 	  // An unknown state falls into default, which leaves actualState unchanged, so the loop never
 	  // ends.
 	  actualState = modelCycleActivatingElements.get(cycleId);
-	  iterator++;
+	  neighbourIndex++;
 	}
 	else {
 	  if (modelCycleActivated.contains(cycleId)){
@@ -5507,7 +5507,7 @@ public void method14236708389220(){
 		// unless the cycle is activated again.
 		modelCycleActivated.remove(cycleId);
 		modelCycleActivatingElements.remove(cycleId);
-		iterator = 0;
+		neighbourIndex = 0;
 	  }
 	  exit=true;
 	}
@@ -5632,7 +5632,7 @@ public void method14236708389220(){
 public void method1583686085056301(){
 	long cycleId = 1583686085056301L;
 	boolean exit=false;
-	int iterator=0;
+	int neighbourIndex=0;
 	actualState=355;
 	while (!exit){
 		switch(actualState){
@@ -5751,15 +5751,15 @@ public void method1583686085056301(){
 
 		// end of the cycle: re-run it for activating neighbours or leave
 		case 377:
-		 if (modelCycleActivated.contains(cycleId) && iterator < neighbours.length-1) {
+		 if (modelCycleActivated.contains(cycleId) && neighbourIndex < neighbours.length-1) {
 	  actualState = modelCycleActivatingElements.get(cycleId);
-	  iterator++;
+	  neighbourIndex++;
 	}
 	else {
 	  if (modelCycleActivated.contains(cycleId)){
 		modelCycleActivated.remove(cycleId);
 		modelCycleActivatingElements.remove(cycleId);
-		iterator = 0;
+		neighbourIndex = 0;
 	  }
 	  exit=true;
 	}
@@ -5778,7 +5778,7 @@ public void method1583686085056301(){
 public void method1627289548869104(){
 	long cycleId = 1627289548869104L;
 	boolean exit=false;
-	int iterator=0;
+	int neighbourIndex=0;
 	actualState=660;
 	while (!exit){
 		switch(actualState){
@@ -5836,15 +5836,15 @@ public void method1627289548869104(){
 
 		// end of the cycle: re-run it for activating neighbours or leave
 		case 682:
-		 if (modelCycleActivated.contains(cycleId) && iterator < neighbours.length-1) {
+		 if (modelCycleActivated.contains(cycleId) && neighbourIndex < neighbours.length-1) {
 	  actualState = modelCycleActivatingElements.get(cycleId);
-	  iterator++;
+	  neighbourIndex++;
 	}
 	else {
 	  if (modelCycleActivated.contains(cycleId)){
 		modelCycleActivated.remove(cycleId);
 		modelCycleActivatingElements.remove(cycleId);
-		iterator = 0;
+		neighbourIndex = 0;
 	  }
 	  exit=true;
 	}
@@ -5959,7 +5959,7 @@ public void method1627289548869104(){
 public void method1589279744797321(){
 	long cycleId = 1589279744797321L;
 	boolean exit=false;
-	int iterator=0;
+	int neighbourIndex=0;
 	actualState=626;
 	while (!exit){
 		switch(actualState){
@@ -5986,15 +5986,15 @@ public void method1589279744797321(){
 
 		// end of the cycle: re-run it for activating neighbours or leave
 		case 636:
-		 if (modelCycleActivated.contains(cycleId) && iterator < neighbours.length-1) {
+		 if (modelCycleActivated.contains(cycleId) && neighbourIndex < neighbours.length-1) {
 	  actualState = modelCycleActivatingElements.get(cycleId);
-	  iterator++;
+	  neighbourIndex++;
 	}
 	else {
 	  if (modelCycleActivated.contains(cycleId)){
 		modelCycleActivated.remove(cycleId);
 		modelCycleActivatingElements.remove(cycleId);
-		iterator = 0;
+		neighbourIndex = 0;
 	  }
 	  exit=true;
 	}
@@ -6043,7 +6043,7 @@ public void method1589279744797321(){
 public void method1589279690869290(){
 	long cycleId = 1589279690869290L;
 	boolean exit=false;
-	int iterator=0;
+	int neighbourIndex=0;
 	actualState=590;
 	while (!exit){
 		switch(actualState){
@@ -6092,15 +6092,15 @@ else {
 
 		// end of the cycle: re-run it for activating neighbours or leave
 		case 608:
-		 if (modelCycleActivated.contains(cycleId) && iterator < neighbours.length-1) {
+		 if (modelCycleActivated.contains(cycleId) && neighbourIndex < neighbours.length-1) {
 	  actualState = modelCycleActivatingElements.get(cycleId);
-	  iterator++;
+	  neighbourIndex++;
 	}
 	else {
 	  if (modelCycleActivated.contains(cycleId)){
 		modelCycleActivated.remove(cycleId);
 		modelCycleActivatingElements.remove(cycleId);
-		iterator = 0;
+		neighbourIndex = 0;
 	  }
 	  exit=true;
 	}
@@ -7132,7 +7132,7 @@ else {
      * booleans[6], diffLevel and numbers[16]. Writes booleans[4], booleans[5] and booleans[6].
      */
     public void method1583684544906220() {
-        long id = 1583684544906220L;
+        long cycleId = 1583684544906220L;
         actualState = 1999;
         int index = 0;
         boolean end = false;
@@ -7174,13 +7174,13 @@ else {
                     break;
                 case 2010:
                     // Re-enter the activating element while the cycle runs, otherwise finish
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
@@ -7233,7 +7233,7 @@ else {
      * numbers[33]. Other movement methods call it as a subroutine.
      */
     public void method1589817050667185() {
-        long id = 1589817050667185L;
+        long cycleId = 1589817050667185L;
         actualState = 1196;
         int index = 0;
         boolean end = false;
@@ -7262,13 +7262,13 @@ else {
                     break;
                 case 1204:
                     // Re-enter the activating element while the cycle runs, otherwise finish
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
@@ -7306,7 +7306,7 @@ else {
      * method1589817050667185, and sets the walk vector to direction times speed.
      */
     public void method158860680400221() {
-        long id = 158860680400221L;
+        long cycleId = 158860680400221L;
         actualState = 1276;
         int index = 0;
         boolean end = false;
@@ -7342,13 +7342,13 @@ else {
                     setWalkX(numbers[30]*numbers[34]);
                     setWalkY(numbers[31]*numbers[34]);
                     setWalkZ(numbers[32]*numbers[34]);
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
@@ -7370,7 +7370,7 @@ else {
      * radial weight is direction_ccr9b_factor * numbers[3].
      */
     public void method1588799984890644() {
-        long id = 1588799984890644L;
+        long cycleId = 1588799984890644L;
         actualState = 1171;
         int index = 0;
         boolean end = false;
@@ -7431,13 +7431,13 @@ else {
                     setWalkX(((1-Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3])*numbers[30]+Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3]*numbers[35])*numbers[34]);
                     setWalkY(((1-Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3])*numbers[31]+Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3]*numbers[36])*numbers[34]);
                     setWalkZ(((1-Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3])*numbers[32]+Parameters_1718456430299.instance().getDirection_ccr9b_factor()*numbers[3]*numbers[37])*numbers[34]);
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
@@ -7459,7 +7459,7 @@ else {
      * false, get immigrant speed. Others get the speed from method1589817050667185.
      */
     public void method158858993376546() {
-        long id = 158858993376546L;
+        long cycleId = 158858993376546L;
         actualState = 1223;
         int index = 0;
         boolean end = false;
@@ -7506,13 +7506,13 @@ else {
                     break;
                 case 1234:
                     // Re-enter the activating element while the cycle runs, otherwise finish
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
@@ -7580,7 +7580,7 @@ else {
      * numbers[29]. The speed comes from method1589817050667185.
      */
     public void method1588665613264265() {
-        long id = 1588665613264265L;
+        long cycleId = 1588665613264265L;
         actualState = 1288;
         int index = 0;
         boolean end = false;
@@ -7630,13 +7630,13 @@ else {
                     setWalkX(numbers[35]*numbers[34]);
                     setWalkY(numbers[36]*numbers[34]);
                     setWalkZ(numbers[37]*numbers[34]);
-                    if(modelCycleActivated.contains(id) && index < neighbours.length-1) {
-                        actualState = modelCycleActivatingElements.get(id);
+                    if(modelCycleActivated.contains(cycleId) && index < neighbours.length-1) {
+                        actualState = modelCycleActivatingElements.get(cycleId);
                         index++;
                     } else {
-                        if (modelCycleActivated.contains(id)) {
-                            modelCycleActivated.remove(id);
-                            modelCycleActivatingElements.remove(id);
+                        if (modelCycleActivated.contains(cycleId)) {
+                            modelCycleActivated.remove(cycleId);
+                            modelCycleActivatingElements.remove(cycleId);
                             index=0;
                         }
                         end = true;
